@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class_1814.
+package net.minecraft;
+
+public enum class_1814 {
+    field_8907,
+    field_8903
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class_7706.
+package net.minecraft;
+
+public class class_7706 {
+    public static final class_5321<class_1761> field_41060 = new class_5321<>(class_2960.method_60654("tools_and_utilities"));
+    public static final class_5321<class_1761> field_41062 = new class_5321<>(class_2960.method_60654("ingredients"));
+}
