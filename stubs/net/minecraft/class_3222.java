@@ -19,9 +19,6 @@ public class class_3222 extends class_1657 {
         }
         syncId = syncId % 100 + 1;
         class_1703 menu = factory.createMenu(syncId, method_31548(), this);
-        if (menu == null) {
-            return OptionalInt.empty();
-        }
         field_7512 = menu;
         screenTitle = factory.method_5476();
         return OptionalInt.of(syncId);

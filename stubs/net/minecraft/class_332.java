@@ -31,11 +31,14 @@ public class class_332 {
     // The width and height stand in a PNG's header from byte 16.
     private static String pngSize(class_2960 id) {
         try (InputStream in = class_332.class.getResourceAsStream("/assets/" + id.namespace() + "/" + id.path())) {
+            if (in == null) {
+                return "missing";
+            }
             DataInputStream png = new DataInputStream(in);
             png.skipBytes(16);
             return png.readInt() + "x" + png.readInt();
-        } catch (IOException | NullPointerException e) {
-            return "missing";
+        } catch (IOException e) {
+            return "unreadable";
         }
     }
 }
