@@ -38,7 +38,7 @@ public class BackpackItem extends class_1792 {
             }
 
             @Override
-            public class_1703 createMenu(int id, class_1661 invIgnored, class_1657 player) {
+            public class_1703 createMenu(int id, class_1661 playerInventory, class_1657 player) {
                 // The buffer is written in a fixed order: the player's position, then a hand flag
                 // of 0 for field_5808 and 1 for any other hand.
                 class_2540 packetBuffer = new class_2540(Unpooled.buffer());
@@ -102,7 +102,7 @@ public class BackpackItem extends class_1792 {
                     stack.method_57379(class_9334.field_49628, class_9279.method_57456(rootTag));
                 });
 
-                return new BackpackmenuMenu(id, invIgnored, inventory, packetBuffer);
+                return new BackpackmenuMenu(id, playerInventory, inventory, packetBuffer);
             }
         };
     }

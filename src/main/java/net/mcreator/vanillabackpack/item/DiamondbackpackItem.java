@@ -39,7 +39,7 @@ public class DiamondbackpackItem extends class_1792 {
             }
 
             @Override
-            public class_1703 createMenu(int id, class_1661 invIgnored, class_1657 player) {
+            public class_1703 createMenu(int id, class_1661 playerInventory, class_1657 player) {
                 class_2540 packetBuffer = new class_2540(Unpooled.buffer());
                 packetBuffer.method_10807(entity.method_24515());
                 // The buffer is written in a fixed order: the player's position, then a hand flag
@@ -104,7 +104,7 @@ public class DiamondbackpackItem extends class_1792 {
                     stack.method_57379(class_9334.field_49628, class_9279.method_57456(rootTag));
                 });
 
-                return new DbackpackmenuMenu(id, invIgnored, inventory, packetBuffer);
+                return new DbackpackmenuMenu(id, playerInventory, inventory, packetBuffer);
             }
         };
     }
