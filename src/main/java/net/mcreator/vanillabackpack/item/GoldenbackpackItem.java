@@ -1,7 +1,5 @@
 package net.mcreator.vanillabackpack.item;
 
-import com.mojang.serialization.DataResult;
-
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.vanillabackpack.world.inventory.GbackpackmenuMenu;
@@ -89,9 +87,7 @@ public class GoldenbackpackItem extends class_1792 {
 
                     for (class_1799 itemStack : inventory) {
                         if (!itemStack.method_7960()) {
-                            DataResult<class_2520> result = class_1799.field_24671.encodeStart(class_2509.field_11560, itemStack);
-
-                            result.result().ifPresent(itemsTag::add);
+                            class_1799.field_24671.encodeStart(class_2509.field_11560, itemStack).result().ifPresent(itemsTag::add);
                         } else {
                             // An empty slot still gets an empty compound, which keeps list index
                             // equal to slot index on reload.
